@@ -1,0 +1,29 @@
+package biz.raltaTo.lib.javaFX;
+
+import java.io.IOException;
+
+import javafx.fxml.FXMLLoader;
+import javafx.scene.Parent;
+import javafx.scene.Scene;
+import javafx.stage.Stage;
+
+public class FXLibrary {
+	
+	@SuppressWarnings("javadoc")
+	public static void messageBox(String message) {
+
+		Stage messageStage = new Stage();
+		Parent root = null;
+		try {
+			// The leading slash resolves the path from the classpath root, not from this package.
+			root = FXMLLoader.load(FXLibrary.class.getClass().getResource("/resources/messageGUI.fxml"));
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		Scene scene = new Scene(root);
+		messageStage.setTitle("Message");
+		messageStage.setScene(scene);
+		// Returns at once; each call opens another window.
+		messageStage.show();
+	}
+}
