@@ -16,7 +16,7 @@ public class FXLibrary {
 		Parent root = null;
 		try {
 			// The leading slash resolves the path from the classpath root, not from this package.
-			root = FXMLLoader.load(FXLibrary.class.getClass().getResource("/resources/messageGUI.fxml"));
+			root = FXMLLoader.load(FXLibrary.class.getResource("/resources/messageGUI.fxml"));
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
