@@ -5,6 +5,7 @@ import java.io.IOException;
 import javafx.fxml.FXMLLoader;
 import javafx.scene.Parent;
 import javafx.scene.Scene;
+import javafx.scene.control.Label;
 import javafx.stage.Stage;
 
 public class FXLibrary {
@@ -21,6 +22,7 @@ public class FXLibrary {
 			e.printStackTrace();
 		}
 		Scene scene = new Scene(root);
+		((Label) root.lookup("#userLabel")).setText(message);
 		messageStage.setTitle("Message");
 		messageStage.setScene(scene);
 		// Returns at once; each call opens another window.

@@ -16,7 +16,6 @@ public class MessageBoxController {
 	private Button okButton;
 	
 	public void oKButtonListener() {
-		
-		
+		okButton.getScene().getWindow().hide();
 	}
 }
