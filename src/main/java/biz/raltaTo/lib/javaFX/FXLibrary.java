@@ -20,6 +20,7 @@ public class FXLibrary {
 			root = FXMLLoader.load(FXLibrary.class.getResource("/resources/messageGUI.fxml"));
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 		Scene scene = new Scene(root);
 		((Label) root.lookup("#userLabel")).setText(message);
